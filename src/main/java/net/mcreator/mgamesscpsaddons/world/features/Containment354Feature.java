@@ -1,0 +1,97 @@
+package net.mcreator.mgamesscpsaddons.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the containment354 structure template in snowy plains or snowy taiga, only in the
+ * dimension held in generate_dimensions.
+ */
+public class Containment354Feature extends Feature<NoneFeatureConfiguration> {
+	public static Containment354Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds the feature and registers the configured and placed holders under one id; this must
+	 * run before placedFeature() returns anything but null.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new Containment354Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mgames_scps_addons:containment_354", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("mgames_scps_addons:containment_354", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Biome paths carry no namespace, so they resolve as vanilla biomes.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("snowy_plains"), new ResourceLocation("snowy_taiga"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private StructureTemplate template = null;
+
+	public Containment354Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Checking the dimension first means other dimensions never trigger a template lookup.
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is cached after the first successful lookup; a failed lookup leaves it
+		// null, so it is retried on later calls.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("mgames_scps_addons", "containment354"));
+		if (template == null)
+			return false;
+		boolean anyPlaced = false;
+		// The roll passes for values 1 to 1000 out of 1,000,000, a 0.1% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
+			// nextInt(1) is always 0, so count is always 1.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				// Adds 0 to 15 to the origin x, keeping the placement within a 16-block span.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// One below the ocean-floor height, so the template's origin sits on the top solid
+				// block rather than above it.
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				// Mirror and rotation indices come from nextInt(2) and nextInt(3), so only the
+				// first two mirrors and first three rotations can be picked.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+								.m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+		}
+		return anyPlaced;
+	}
+}
