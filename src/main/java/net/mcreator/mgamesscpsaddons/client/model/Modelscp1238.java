@@ -1,0 +1,14 @@
+package net.mcreator.mgamesscpsaddons.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelscp1238<T extends Entity> extends BlankModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mgames_scps_addons", "modelscp1238"), "main");
+
+	public Modelscp1238(ModelPart root) {
+		super(root);
+	}
+}
