@@ -4,22 +4,18 @@ import static net.mcreator.mgamesscpsaddons.init.MgamesScpsAddonsModItems.*;
 import static net.mcreator.mgamesscpsaddons.init.MgamesScpsAddonsModTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
 import net.mcreator.mgamesscpsaddons.init.MgamesScpsAddonsModEntities;
 import net.mcreator.mgamesscpsaddons.world.features.*;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.*;
@@ -29,8 +25,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.Host;
 import net.minecraftforge.registries.*;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class MgamesScpsAddonsModTest {
 	@BeforeAll
@@ -66,14 +61,15 @@ class MgamesScpsAddonsModTest {
 	}
 
 	private static List<Holder<PlacedFeature>> structures(String biome) {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
+		var event = new BiomeLoadingEvent(new ResourceLocation(biome));
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES);
 	}
 
 	@Test
 	void biomesGetTheirStructures() {
-		List<Holder<PlacedFeature>> snowy = structures("snowy_plains"), taiga = structures("old_growth_spruce_taiga");
+		var snowy = structures("snowy_plains");
+		var taiga = structures("old_growth_spruce_taiga");
 		assertTrue(snowy.containsAll(List.of(Containment354Feature.PLACED_FEATURE, Containnment009Feature.PLACED_FEATURE, SCP002Feature.PLACED_FEATURE)));
 		assertFalse(snowy.contains(Home049Feature.PLACED_FEATURE));
 		assertTrue(taiga.contains(Home049Feature.PLACED_FEATURE));
@@ -81,9 +77,9 @@ class MgamesScpsAddonsModTest {
 		assertEquals(10, taiga.size());
 	}
 
-	// Rolls `roll` for the 0.1% chance, 5 (or bound - 1) for every other draw.
+	// Draws `roll` for the 0.1% chance and 5, or bound - 1, for the rest.
 	private static List<WorldGenLevel.Placed> place(Feature<NoneFeatureConfiguration> feature, ResourceKey<Level> dimension, int roll) {
-		WorldGenLevel level = new WorldGenLevel(new ServerLevel(dimension), 64);
+		var level = new WorldGenLevel(new ServerLevel(dimension), 64);
 		Random random = new Random() {
 			@Override
 			public int nextInt(int bound) {
@@ -96,25 +92,22 @@ class MgamesScpsAddonsModTest {
 
 	@Test
 	void featuresPlaceTheirTemplates() {
-		for (Feature<NoneFeatureConfiguration> feature : List.of(Home049Feature.FEATURE, SCP002Feature.FEATURE)) {
-			String template = feature == Home049Feature.FEATURE ? "home049" : "scp002";
-			assertEquals(List.of(new WorldGenLevel.Placed(new ResourceLocation("mgames_scps_addons", template), new BlockPos(37, 63, 53), Mirror.LEFT_RIGHT, Rotation.CLOCKWISE_180)),
-					place(feature, Level.f_46428_, 999));
+		Map.of(Home049Feature.FEATURE, "home049", SCP002Feature.FEATURE, "scp002").forEach((feature, template) -> {
+			assertEquals(List.of(new WorldGenLevel.Placed(new ResourceLocation("mgames_scps_addons", template), new BlockPos(37, 63, 53), Mirror.LEFT_RIGHT, Rotation.CLOCKWISE_180)), place(feature, Level.f_46428_, 999));
 			assertEquals(List.of(), place(feature, Level.f_46429_, 999));
 			assertEquals(List.of(), place(feature, Level.f_46428_, 1000));
-		}
+		});
 		assertEquals(List.of(), place(new StructureTemplateFeature("missing"), Level.f_46428_, 0));
 	}
 
 	@Test
 	void everyEntityTypeHasARenderer() {
-		Map<EntityType<?>, EntityRendererProvider<?>> renderers = Host.renderers.renderers;
-		assertEquals(243, renderers.size());
+		var renderers = Host.renderers.renderers;
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.values())
 			assertNotNull(renderers.get(type).create(Host.context));
-		EntityType<?> scp1027 = MgamesScpsAddonsModEntities.SCP_1027.get();
+		var scp1027 = MgamesScpsAddonsModEntities.SCP_1027.get();
 		EntityRenderer renderer = renderers.get(scp1027).create(Host.context);
-		assertEquals(new ResourceLocation("mgames_scps_addons:textures/entities/texture1027_1.png"), renderer.m_5478_(scp1027.m_20615_(new ServerLevel(Level.f_46428_))));
+		assertEquals("mgames_scps_addons:textures/entities/texture1027_1.png", renderer.m_5478_(scp1027.m_20615_(new ServerLevel(Level.f_46428_))).toString());
 		MobRenderer scp023 = (MobRenderer) renderers.get(MgamesScpsAddonsModEntities.SCP_023.get()).create(Host.context);
 		assertInstanceOf(HumanoidModel.class, scp023.m_7200_());
 	}

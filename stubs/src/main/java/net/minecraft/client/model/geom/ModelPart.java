@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.client.model.geom;
+import com.mojang.blaze3d.vertex.*;
+public class ModelPart {
+	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.core;
+public record BlockPos(int x, int y, int z) {
+	public int m_123341_() { return x; }
+	public int m_123343_() { return z; }
+}

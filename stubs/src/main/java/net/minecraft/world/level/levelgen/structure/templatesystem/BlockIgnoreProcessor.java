@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+public enum BlockIgnoreProcessor { f_74046_ }
