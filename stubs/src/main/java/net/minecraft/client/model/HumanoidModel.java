@@ -7,5 +7,5 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	private final ModelPart root;
 	public HumanoidModel(ModelPart root) { this.root = root; }
 	public void m_6973_(T entity, float swing, float swingAmount, float age, float yaw, float pitch) {}
-	public void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) { root.m_104306_(pose, buffer, light, overlay); }
+	public void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) { root.m_104306_(pose, buffer, light, overlay, r, g, b, a); }
 }
