@@ -81,7 +81,7 @@ public class Containment354Feature extends Feature<NoneFeatureConfiguration> {
 				// One below the ocean-floor height, so the template's origin sits on the top solid
 				// block rather than above it.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror and rotation indices come from nextInt(2) and nextInt(3), so only the
 				// first two mirrors and first three rotations can be picked.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -77,7 +77,7 @@ public class Containnment009Feature extends Feature<NoneFeatureConfiguration> {
 				// Subtracting 1 puts the origin on the topmost solid block under the surface
 				// height.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// nextInt(2) and nextInt(3) limit the choice to the first two mirrors and first
 				// three rotations; anyPlaced turns true only if a placement succeeds.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -76,7 +76,7 @@ public class Home049Feature extends Feature<NoneFeatureConfiguration> {
 				// One below the ocean-floor heightmap, so the structure is rooted in the ground
 				// surface.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only mirrors at index 0 to 1 and rotations at index 0 to 2 can be chosen;
 				// success of this single placement decides the return value.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
